@@ -1,0 +1,72 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityNzqvac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMyriuh;
+
+  private TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityNzqvac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMyriuh) {
+    this.rootView = rootView;
+    this.tvTextMyriuh = tvTextMyriuh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityNzqvac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityNzqvac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here; the parent only supplies layout params. The addView below does the
+    // attaching, so a null parent with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(2131493571, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityNzqvac2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298457;
+      TextView tvTextMyriuh = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the constructor and reaches the throw below, which reports the
+      // absent ID by its resource name.
+      if (tvTextMyriuh == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a layout whose root is not a LinearLayout fails here with
+      // ClassCastException.
+      return new TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityNzqvac2Binding(
+          (LinearLayout) rootView, tvTextMyriuh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

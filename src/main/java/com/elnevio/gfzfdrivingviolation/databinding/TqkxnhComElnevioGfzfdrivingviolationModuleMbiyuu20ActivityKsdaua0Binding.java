@@ -1,0 +1,77 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.gfzfdrivingviolation.R;
+
+/**
+ * Holds the inflated root LinearLayout and its one required TextView. Instances come only from
+ * bind, which both inflate methods also go through.
+ */
+public final class TqkxnhComElnevioGfzfdrivingviolationModuleMbiyuu20ActivityKsdaua0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtypwp;
+
+  private TqkxnhComElnevioGfzfdrivingviolationModuleMbiyuu20ActivityKsdaua0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJtypwp) {
+    this.rootView = rootView;
+    this.tvTextJtypwp = tvTextJtypwp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleMbiyuu20ActivityKsdaua0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleMbiyuu20ActivityKsdaua0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater give the root layout params for that parent
+    // without attaching it yet.
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_mbiyuu20_activity_ksdaua0, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleMbiyuu20ActivityKsdaua0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jtypwp;
+      TextView tvTextJtypwp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtypwp == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout. Any other root type fails this cast.
+      return new TqkxnhComElnevioGfzfdrivingviolationModuleMbiyuu20ActivityKsdaua0Binding((LinearLayout) rootView,
+          tvTextJtypwp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

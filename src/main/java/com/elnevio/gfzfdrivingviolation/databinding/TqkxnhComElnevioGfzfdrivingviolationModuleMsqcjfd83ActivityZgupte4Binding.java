@@ -1,0 +1,76 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.gfzfdrivingviolation.R;
+
+public final class TqkxnhComElnevioGfzfdrivingviolationModuleMsqcjfd83ActivityZgupte4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNlizwn;
+
+  private TqkxnhComElnevioGfzfdrivingviolationModuleMsqcjfd83ActivityZgupte4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNlizwn) {
+    this.rootView = rootView;
+    this.tvTextNlizwn = tvTextNlizwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleMsqcjfd83ActivityZgupte4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleMsqcjfd83ActivityZgupte4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false keeps the returned view as the layout root, which bind
+    // needs. The parent still supplies layout params. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_msqcjfd83_activity_zgupte4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleMsqcjfd83ActivityZgupte4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nlizwn;
+      TextView tvTextNlizwn = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks out of the labeled block to the throw, so the constructor only ever
+      // receives a non-null TextView.
+      if (tvTextNlizwn == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast.
+      return new TqkxnhComElnevioGfzfdrivingviolationModuleMsqcjfd83ActivityZgupte4Binding((LinearLayout) rootView,
+          tvTextNlizwn);
+    }
+    // getResourceName turns the int ID into its resource name so the error message names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

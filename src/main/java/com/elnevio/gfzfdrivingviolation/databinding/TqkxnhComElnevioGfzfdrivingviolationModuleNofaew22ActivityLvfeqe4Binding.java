@@ -1,0 +1,76 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.gfzfdrivingviolation.R;
+
+public final class TqkxnhComElnevioGfzfdrivingviolationModuleNofaew22ActivityLvfeqe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVurrhp;
+
+  private TqkxnhComElnevioGfzfdrivingviolationModuleNofaew22ActivityLvfeqe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVurrhp) {
+    this.rootView = rootView;
+    this.tvTextVurrhp = tvTextVurrhp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleNofaew22ActivityLvfeqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleNofaew22ActivityLvfeqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false keeps the returned view as the layout root, which bind
+    // needs. The parent still supplies layout params. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_nofaew22_activity_lvfeqe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleNofaew22ActivityLvfeqe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vurrhp;
+      TextView tvTextVurrhp = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks out of the labeled block to the throw, so the constructor only ever
+      // receives a non-null TextView.
+      if (tvTextVurrhp == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast.
+      return new TqkxnhComElnevioGfzfdrivingviolationModuleNofaew22ActivityLvfeqe4Binding((LinearLayout) rootView,
+          tvTextVurrhp);
+    }
+    // getResourceName turns the int ID into its resource name so the error message names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

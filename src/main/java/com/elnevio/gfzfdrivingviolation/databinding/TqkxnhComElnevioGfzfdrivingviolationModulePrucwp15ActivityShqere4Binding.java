@@ -1,0 +1,74 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.gfzfdrivingviolation.R;
+
+public final class TqkxnhComElnevioGfzfdrivingviolationModulePrucwp15ActivityShqere4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKwdplb;
+
+  private TqkxnhComElnevioGfzfdrivingviolationModulePrucwp15ActivityShqere4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKwdplb) {
+    this.rootView = rootView;
+    this.tvTextKwdplb = tvTextKwdplb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModulePrucwp15ActivityShqere4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModulePrucwp15ActivityShqere4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent but false lets the parent supply layout params without attaching; the add
+    // below happens only when asked.
+    View root = inflater.inflate(2131493699, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModulePrucwp15ActivityShqere4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A null lookup breaks out of this block to the throw below; a found view returns from inside
+    // it.
+    missingId: {
+      id = R.id.tv_text_kwdplb;
+      TextView tvTextKwdplb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKwdplb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new TqkxnhComElnevioGfzfdrivingviolationModulePrucwp15ActivityShqere4Binding((LinearLayout) rootView,
+          tvTextKwdplb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.gfzfdrivingviolation.R;
+
+/**
+ * Wraps one layout's root and its single required text view. Instances come only from inflate or
+ * bind.
+ */
+public final class TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityBgpxsb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQqhdrw;
+
+  private TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityBgpxsb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQqhdrw) {
+    this.rootView = rootView;
+    this.tvTextQqhdrw = tvTextQqhdrw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityBgpxsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityBgpxsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root comes back rather than parent, which still supplies
+    // layout params. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131493718, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityBgpxsb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break leaves id set for the error path below.
+    missingId: {
+      id = R.id.tv_text_qqhdrw;
+      TextView tvTextQqhdrw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQqhdrw == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityBgpxsb1Binding(
+          (LinearLayout) rootView, tvTextQqhdrw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.gfzfdrivingviolation.R;
+
+/**
+ * Wraps one layout's root and its single required text view. Instances come only from inflate or
+ * bind.
+ */
+public final class TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityOjrjoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBijacb;
+
+  private TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityOjrjoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBijacb) {
+    this.rootView = rootView;
+    this.tvTextBijacb = tvTextBijacb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityOjrjoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityOjrjoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root comes back rather than parent, which still supplies
+    // layout params. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131493721, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityOjrjoa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break leaves id set for the error path below.
+    missingId: {
+      id = R.id.tv_text_bijacb;
+      TextView tvTextBijacb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBijacb == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityOjrjoa0Binding(
+          (LinearLayout) rootView, tvTextBijacb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elnevio.gfzfdrivingviolation.ui.tabone
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.util.FragmentNavigator
+import com.elnevio.gfzfdrivingviolation.MyApplication
+import com.elnevio.gfzfdrivingviolation.R
+import com.elnevio.gfzfdrivingviolation.base.MYBaseFragment
+import com.elnevio.gfzfdrivingviolation.databinding.FragmentTwomodelBinding
+import com.elnevio.gfzfdrivingviolation.utils.AdHelper
+
+class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
+    companion object {
+        /**
+         * This static is read by initView instead of the navigation argument. It stays "" until
+         * openModel runs, and then no branch below matches.
+         */
+        var currentModel: String = "" // 用于存储当前显示的模块类型
+
+        const val TWO_MODEL_1 = "two_model_1"
+        const val TWO_MODEL_2 = "two_model_2"
+        const val TWO_MODEL_3 = "two_model_3"
+
+        fun openModel(any: FragmentActivity, bundle: String) {
+            // This must be set before start() so the new fragment's initView sees the requested
+            // model.
+            currentModel = bundle
+            FragmentNavigator(any).start(ThreeModelFragment::class.java, bundle)
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        MyApplication.initialized = true
+        val imgBack = view.findViewById<LinearLayout>(R.id.lvBack)
+        imgBack.setOnClickListener {
+            // This finishes the whole host activity rather than popping one fragment.
+            requireActivity().finish()
+        }
+        // The keys are distinct constants, so at most one branch runs. Each shows its own ad
+        // placement and sets its own title and panels.
+        if (currentModel == TWO_MODEL_1) {
+            AdHelper.showAd(requireActivity(), "traffic_light") { }
+
+            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
+            tvTitle.text = "交通信号灯大全"
+            getBinding()?.lv1?.visibility = View.VISIBLE
+            getBinding()?.lv2?.visibility = View.GONE
+            getBinding()?.scrollView?.visibility = View.GONE
+
+        }
+        if (currentModel == TWO_MODEL_2) {
+            AdHelper.showAd(requireActivity(), "traffic_signs") { }
+            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
+            tvTitle.text = "交通标志大全"
+            getBinding()?.lv1?.visibility = View.GONE
+            getBinding()?.lv2?.visibility = View.VISIBLE
+        }
+        if (currentModel == TWO_MODEL_3) {
+            AdHelper.showAd(requireActivity(), "traffic_police_gestures") { }
+            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
+            tvTitle.text = "交通手势大全"
+            getBinding()?.lv1?.visibility = View.GONE
+            getBinding()?.scrollView?.visibility = View.VISIBLE
+            getBinding()?.lv2?.visibility = View.GONE
+            getBinding()?.imageContent?.setImageResource(R.mipmap.shoushiall)
+        }
+
+    }
+}
