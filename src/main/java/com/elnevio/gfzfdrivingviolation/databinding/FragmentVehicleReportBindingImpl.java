@@ -1,0 +1,13 @@
+package com.elnevio.gfzfdrivingviolation.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentVehicleReportBindingImpl extends FragmentVehicleReportBinding {
+  public FragmentVehicleReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,26 @@
+package com.elnevio.gfzfdrivingviolation.ui.tabone
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.util.FragmentNavigator
+import com.elnevio.gfzfdrivingviolation.R
+import com.elnevio.gfzfdrivingviolation.base.MYBaseFragment
+import com.elnevio.gfzfdrivingviolation.databinding.FragmentLicensePlateTypeBinding
+
+class LicensePlateTypeFragment : MYBaseFragment<FragmentLicensePlateTypeBinding>() {
+    companion object {
+        fun start(activity: FragmentActivity) {
+            FragmentNavigator(activity).start(LicensePlateTypeFragment::class.java)
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<TextView>(R.id.tvTitle).setText(R.string.title_plate_type)
+        view.findViewById<LinearLayout>(R.id.lvBack).setOnClickListener {
+            requireActivity().finish()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the data-binding mapper of the library com.ahzy.common, which can't be had here:
+// it holds no layouts.
+package com.ahzy.common;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
