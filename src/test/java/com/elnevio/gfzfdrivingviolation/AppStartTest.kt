@@ -6,6 +6,7 @@ import com.ahzy.common.CommonLib
 import com.elnevio.gfzfdrivingviolation.ui.tabtwo.view.AppViewModel
 import network.NetConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,9 @@ class AppStartTest {
     @Test
     fun theApplicationStartsEverythingItNames() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
+        // CommonLib outlives the application between tests: the advertising callback, which
+        // starts it, runs only once the main looper does.
+        val earlierCallback = CommonLib.startCallback
         shadowOf(Looper.getMainLooper()).idle()
 
         assertSame(app, MyApplication.instance)
@@ -31,6 +35,7 @@ class AppStartTest {
         assertTrue(GlobalContext.get().get<AppViewModel>() is AppViewModel)
         assertTrue(File(app.filesDir, "mmkv").isDirectory)
         assertTrue(CommonLib.startCallback is DefaultCallback)
+        assertNotSame(earlierCallback, CommonLib.startCallback)
         assertTrue(CommonLib.advertisingPlugin.requests.isEmpty())
         assertEquals(1, app.getVersionCode())
     }
