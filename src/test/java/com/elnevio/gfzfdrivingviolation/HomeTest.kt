@@ -1,6 +1,7 @@
 package com.elnevio.gfzfdrivingviolation
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -143,6 +144,19 @@ class HomeTest {
             ),
             shown,
         )
+    }
+
+    @Test
+    fun aChartRestoredInANewProcessShowsItsModel() {
+        val home = mainActivity()
+        home.findViewById<View>(R.id.cons3).performClick()
+        val intent = openedScreen(home)!!
+        val saved = Bundle()
+        Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().saveInstanceState(saved)
+        ThreeModelFragment.currentModel = ""
+        val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup(saved).get()
+        assertEquals("交通标志大全", screen.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.lv2).visibility)
     }
 
     @Test

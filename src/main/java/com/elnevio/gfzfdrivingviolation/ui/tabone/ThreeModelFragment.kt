@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.base.util.FragmentNavigator
 import com.elnevio.gfzfdrivingviolation.MyApplication
 import com.elnevio.gfzfdrivingviolation.R
@@ -15,8 +16,8 @@ import com.elnevio.gfzfdrivingviolation.utils.AdHelper
 class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
     companion object {
         /**
-         * This static is read by initView instead of the navigation argument. It stays "" until
-         * openModel runs, and then no branch below matches.
+         * Set by openModel; initView takes it again from the navigation argument, which the
+         * fragment keeps when its process is restored.
          */
         var currentModel: String = "" // 用于存储当前显示的模块类型
 
@@ -25,8 +26,6 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
         const val TWO_MODEL_3 = "two_model_3"
 
         fun openModel(any: FragmentActivity, bundle: String) {
-            // This must be set before start() so the new fragment's initView sees the requested
-            // model.
             currentModel = bundle
             FragmentNavigator(any).start(ThreeModelFragment::class.java, bundle)
         }
@@ -34,6 +33,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         MyApplication.initialized = true
+        arguments?.getString(FragmentContainerActivity.ARGUMENT)?.let { currentModel = it }
         val imgBack = view.findViewById<LinearLayout>(R.id.lvBack)
         imgBack.setOnClickListener {
             // This finishes the whole host activity rather than popping one fragment.
