@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Binds a LinearLayout root and exactly one TextView child. A missing child makes bind throw
  * rather than return a partial binding.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityFourBind
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModulePagesActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493551, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_pages_activity_four, parent, false);
     // Attaching is done by hand after inflating with attach set to false, so bind always sees the
     // inflated root. A true flag with a null parent fails here.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityFourBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298674;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

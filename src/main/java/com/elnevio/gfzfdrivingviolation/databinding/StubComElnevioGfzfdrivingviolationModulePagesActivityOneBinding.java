@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Wraps a LinearLayout root with one TextView child. The constructor is private, so bind is the
  * only way to build one.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityOneBindi
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModulePagesActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493549, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_pages_activity_one, parent, false);
     // The view is attached only after inflating with attach set to false. A true flag together
     // with a null parent fails at addView.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityOneBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298410;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

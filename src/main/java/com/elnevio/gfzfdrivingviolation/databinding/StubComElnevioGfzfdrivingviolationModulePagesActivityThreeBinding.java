@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView child. Instances come only from bind, so
  * neither field is ever null.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityThreeBin
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModulePagesActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493548, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_pages_activity_three, parent, false);
     // Inflation never attaches by itself, so parent only supplies layout params here. Passing
     // attachToParent as true needs a non-null parent.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityThreeBin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298277;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Holds a LinearLayout root with one required TextView. Fields are final, non-null, and assigned
  * only through bind.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityTwoBindi
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModulePagesActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493552, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_pages_activity_two, parent, false);
     // Only explicit attachment happens here, because inflate was told not to attach.
     // attachToParent as true requires parent to be non-null.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityTwoBindi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298382;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView. Both fields are final and set
  * once, in bind.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityZeroBind
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModulePagesActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493550, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_pages_activity_zero, parent, false);
     // The parent is used during inflation but not joined to it. The view is added here only when
     // asked, and that requires a non-null parent.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModulePagesActivityZeroBind
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298646;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

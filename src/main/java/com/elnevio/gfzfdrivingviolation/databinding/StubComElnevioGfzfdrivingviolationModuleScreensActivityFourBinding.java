@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Binding for a LinearLayout root with a single required TextView. Both fields are set once and
  * never change.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityFourBi
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModuleScreensActivityFourBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_screens_activity_four, parent, false);
     // inflate does not attach by itself, so this explicit add is the only place the view joins
     // parent. It needs a non-null parent when the flag is true.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityFourBi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298667;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Binds a LinearLayout root with one required TextView child. An instance can only come from bind.
  */
@@ -43,7 +45,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityOneBin
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModuleScreensActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493557, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_screens_activity_one, parent, false);
     // The view is added to parent here only when asked, after inflating without attaching. This
     // requires a non-null parent when the flag is true.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityOneBin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298491;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

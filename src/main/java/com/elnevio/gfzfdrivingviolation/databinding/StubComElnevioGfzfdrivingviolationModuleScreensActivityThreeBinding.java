@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Wraps one LinearLayout root and its required TextView. Because the constructor is private, every
  * instance passes bind's lookup first.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityThreeB
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModuleScreensActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493554, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_screens_activity_three, parent, false);
     // The view is added to parent only on request, after inflating with attach set to false. A
     // null parent with the flag set to true fails here.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityThreeB
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298322;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

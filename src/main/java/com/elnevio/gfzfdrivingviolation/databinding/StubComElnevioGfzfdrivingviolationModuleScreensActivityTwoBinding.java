@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Holds a LinearLayout root and one TextView child. bind guarantees both are present before an
  * instance exists.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityTwoBin
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModuleScreensActivityTwoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493556, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_screens_activity_two, parent, false);
     // Attachment is done here rather than by inflate, which was told not to attach. When
     // attachToParent is true, parent must not be null.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityTwoBin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298593;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Binding for a LinearLayout root with one TextView child. bind either returns a complete binding
  * or throws.
@@ -44,7 +46,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityZeroBi
   @NonNull
   public static StubComElnevioGfzfdrivingviolationModuleScreensActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493553, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_elnevio_gfzfdrivingviolation_module_screens_activity_zero, parent, false);
     // Inflation uses parent for layout params without attaching to it. The view is added here when
     // requested, and that needs a non-null parent.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class StubComElnevioGfzfdrivingviolationModuleScreensActivityZeroBi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298375;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Holds the root LinearLayout and its one TextView, both checked non-null when built.
  */
@@ -44,7 +46,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleAlpha19ActivityLabel2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the view is added at most once, by the step below; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131493617, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_alpha19_activity_label2, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleAlpha19ActivityLabel2
     int id;
     // A missing child breaks out to the throw, so no binding ever holds a null view.
     missingId: {
-      id = 2131298455;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

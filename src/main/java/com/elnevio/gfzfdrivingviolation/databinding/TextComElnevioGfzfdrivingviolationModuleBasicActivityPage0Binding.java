@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Holds the root of one inflated layout and its single required TextView. Instances are built only
  * through inflate or bind.
@@ -45,7 +47,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBasicActivityPage0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent supply layout params, while bind still receives
     // the layout's own root rather than the parent.
-    View root = inflater.inflate(2131493797, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_basic_activity_page0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBasicActivityPage0Bin
     // A missing child exits this block with id still set, so the exception below names the
     // resource that was not found.
     missingId: {
-      id = 2131298425;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

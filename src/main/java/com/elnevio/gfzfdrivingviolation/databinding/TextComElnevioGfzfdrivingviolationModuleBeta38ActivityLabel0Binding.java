@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel0B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so addView below is the single point where the view joins parent; parent
     // still supplies layout params.
-    View root = inflater.inflate(2131493622, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_beta38_activity_label0, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel0B
     int id;
     // A missing TextView breaks out to the throw, so every returned binding has both views.
     missingId: {
-      id = 2131298634;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

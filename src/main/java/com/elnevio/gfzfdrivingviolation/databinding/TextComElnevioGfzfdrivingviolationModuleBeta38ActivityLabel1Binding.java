@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means the only attach is the addView below, so the view is never
     // added twice.
-    View root = inflater.inflate(2131493621, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_beta38_activity_label1, parent, false);
     // With a null parent, asking to attach throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel1B
     // When the child is not found, control breaks to the throw; no binding is made with a null
     // TextView.
     missingId: {
-      id = 2131298216;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel2B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached by inflate, so it joins parent only once, through addView below;
     // parent still sets layout params.
-    View root = inflater.inflate(2131493620, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_beta38_activity_label2, parent, false);
     // addView throws if parent is null while attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel2B
     // The label lets a missing TextView jump to the throw, so callers never get a half-filled
     // binding.
     missingId: {
-      id = 2131298462;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel3B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the view joins parent at most once, by the addView below; parent only
     // shapes layout params.
-    View root = inflater.inflate(2131493618, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_beta38_activity_label3, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel3B
     // If the child is absent, the break skips the return and the method throws instead of building
     // a binding.
     missingId: {
-      id = 2131298332;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel4B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from adding the view, so addView below is the only place it
     // joins parent.
-    View root = inflater.inflate(2131493619, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_beta38_activity_label4, parent, false);
     // Calling with attachToParent true and a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleBeta38ActivityLabel4B
     int id;
     // A null lookup breaks to the throw; a binding is returned only when the TextView exists.
     missingId: {
-      id = 2131298578;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

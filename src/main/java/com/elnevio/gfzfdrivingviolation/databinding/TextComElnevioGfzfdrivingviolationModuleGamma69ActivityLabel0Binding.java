@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TextComElnevioGfzfdrivingviolationModuleGamma69ActivityLabel0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleGamma69ActivityLabel0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the view is added at most once, by the step below, while parent still
     // gives layout params.
-    View root = inflater.inflate(2131493624, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_gamma69_activity_label0, parent, false);
     // A null parent here throws at addView when attaching is requested.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleGamma69ActivityLabel0
     int id;
     // If the lookup returns null, the break reaches the throw, so no binding holds a null field.
     missingId: {
-      id = 2131298287;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

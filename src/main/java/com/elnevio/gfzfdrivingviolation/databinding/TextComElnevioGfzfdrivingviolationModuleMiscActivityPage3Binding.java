@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TextComElnevioGfzfdrivingviolationModuleMiscActivityPage3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleMiscActivityPage3Bind
   public static TextComElnevioGfzfdrivingviolationModuleMiscActivityPage3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred so the inflated layout root, not the parent, is what bind receives.
-    View root = inflater.inflate(2131493806, parent, false);
+    View root = inflater.inflate(R.layout.text_com_elnevio_gfzfdrivingviolation_module_misc_activity_page3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextComElnevioGfzfdrivingviolationModuleMiscActivityPage3Bind
     // The break skips the return when the child is absent, leaving id set so the exception can
     // name it.
     missingId: {
-      id = 2131298494;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityAlvvua0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityAl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here; the parent only supplies layout params. The addView below does the
     // attaching, so a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493568, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_kaxsjwc74_activity_alvvua0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleKaxsjwc74ActivityAl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298484;
+      id = R.id.tv_text_ojqouh;
       TextView tvTextOjqouh = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the constructor and reaches the throw below, which reports the
       // absent ID by its resource name.

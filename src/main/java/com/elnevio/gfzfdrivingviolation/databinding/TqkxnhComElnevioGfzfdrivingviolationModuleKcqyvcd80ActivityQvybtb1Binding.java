@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 public final class TqkxnhComElnevioGfzfdrivingviolationModuleKcqyvcd80ActivityQvybtb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleKcqyvcd80ActivityQv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here; the parent only supplies layout params. The addView below does the
     // attaching, so a null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493574, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_kcqyvcd80_activity_qvybtb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleKcqyvcd80ActivityQv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298271;
+      id = R.id.tv_text_dklajy;
       TextView tvTextDklajy = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the constructor and reaches the throw below, which reports the
       // absent ID by its resource name.

@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLhgkwkc62ActivityUu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so parent only supplies layout params. Adding it afterwards
     // keeps bind working on the inflated root rather than on the parent.
-    View root = inflater.inflate(2131493607, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_lhgkwkc62_activity_uungla0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

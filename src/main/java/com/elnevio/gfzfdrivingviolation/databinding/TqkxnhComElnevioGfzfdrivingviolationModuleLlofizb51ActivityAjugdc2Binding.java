@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLlofizb51ActivityAj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so parent can supply layout params. It is added separately
     // so the value handed to bind is always the inflated root.
-    View root = inflater.inflate(2131493608, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_llofizb51_activity_ajugdc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

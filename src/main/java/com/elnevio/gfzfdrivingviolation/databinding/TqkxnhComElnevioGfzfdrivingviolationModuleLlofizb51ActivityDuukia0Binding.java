@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLlofizb51ActivityDu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent contributes only layout params. The separate addView
     // means bind sees the inflated root, not the parent.
-    View root = inflater.inflate(2131493609, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_llofizb51_activity_duukia0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLlofizb51ActivityEu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so parent gives layout params only. The explicit addView keeps
     // bind's argument the inflated root.
-    View root = inflater.inflate(2131493610, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_llofizb51_activity_euhbee4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

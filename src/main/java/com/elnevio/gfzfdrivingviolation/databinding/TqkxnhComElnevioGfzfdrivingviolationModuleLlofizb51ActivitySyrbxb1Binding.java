@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLlofizb51ActivitySy
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so parent supplies layout params only. Attaching afterwards
     // means bind still gets the inflated root, not parent.
-    View root = inflater.inflate(2131493611, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_llofizb51_activity_syrbxb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLlofizb51ActivityZq
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, with parent used only for layout params. It is added after
     // inflation so bind receives the inflated root itself.
-    View root = inflater.inflate(2131493612, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_llofizb51_activity_zqihfd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

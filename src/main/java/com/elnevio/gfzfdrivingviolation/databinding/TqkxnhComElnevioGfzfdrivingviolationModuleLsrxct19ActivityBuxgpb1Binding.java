@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLsrxct19ActivityBux
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only shapes layout params. The later addView ensures bind
     // works on the inflated root rather than parent.
-    View root = inflater.inflate(2131493613, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_lsrxct19_activity_buxgpb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLsrxct19ActivityLry
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so parent provides layout params only. Adding the root separately
     // keeps bind's input the inflated root.
-    View root = inflater.inflate(2131493614, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_lsrxct19_activity_lryaxd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

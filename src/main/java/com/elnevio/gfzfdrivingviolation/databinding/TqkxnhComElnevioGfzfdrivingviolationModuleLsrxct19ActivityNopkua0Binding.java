@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLsrxct19ActivityNop
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so parent supplies only layout params. It is attached
     // afterwards so bind receives the inflated root, not the parent.
-    View root = inflater.inflate(2131493615, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_lsrxct19_activity_nopkua0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleLsrxct19ActivityOzz
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent only provides layout params. The separate addView means
     // bind always gets the inflated root.
-    View root = inflater.inflate(2131493616, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_lsrxct19_activity_ozzane4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

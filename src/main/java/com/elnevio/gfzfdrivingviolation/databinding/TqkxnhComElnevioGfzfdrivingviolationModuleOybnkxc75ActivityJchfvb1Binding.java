@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleOybnkxc75ActivityJc
       boolean attachToParent) {
     // Inflating with attach false makes this return the layout root rather than the parent.
     // Attaching afterwards needs a non-null parent, or addView throws.
-    View root = inflater.inflate(2131493677, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_oybnkxc75_activity_jchfvb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

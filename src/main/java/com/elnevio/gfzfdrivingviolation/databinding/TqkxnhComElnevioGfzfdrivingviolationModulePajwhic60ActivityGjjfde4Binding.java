@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePajwhic60ActivityGj
       boolean attachToParent) {
     // The parent is passed so the root's layout params are resolved against it, but attaching is
     // left to the caller. Otherwise bind would receive the parent instead of the layout root.
-    View root = inflater.inflate(2131493678, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_pajwhic60_activity_gjjfde4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

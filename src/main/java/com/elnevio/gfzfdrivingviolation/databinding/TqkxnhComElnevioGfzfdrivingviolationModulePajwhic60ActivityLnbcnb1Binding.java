@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePajwhic60ActivityLn
       boolean attachToParent) {
     // Passing true to inflate would return the parent, so the root is added by hand.
     // attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131493679, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_pajwhic60_activity_lnbcnb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

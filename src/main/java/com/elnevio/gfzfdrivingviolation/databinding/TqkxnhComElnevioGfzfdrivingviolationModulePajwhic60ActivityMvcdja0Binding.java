@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePajwhic60ActivityMv
       boolean attachToParent) {
     // The returned view is always the inflated root, whether or not it is attached. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493680, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_pajwhic60_activity_mvcdja0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

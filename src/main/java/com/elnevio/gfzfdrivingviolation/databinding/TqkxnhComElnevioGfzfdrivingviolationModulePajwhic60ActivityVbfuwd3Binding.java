@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePajwhic60ActivityVb
       boolean attachToParent) {
     // Inflate unattached so the layout root comes back, then add it to the parent only on request.
     // A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131493681, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_pajwhic60_activity_vbfuwd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePajwhic60ActivityVg
       boolean attachToParent) {
     // addView runs after inflation so the inflate call still returns the root, which bind needs.
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493682, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_pajwhic60_activity_vglxqc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePhiijq16ActivityCxd
       boolean attachToParent) {
     // Attach stays false here, so the layout root is returned, not the parent. With attachToParent
     // true, a null parent throws on addView.
-    View root = inflater.inflate(2131493683, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_phiijq16_activity_cxdkkc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

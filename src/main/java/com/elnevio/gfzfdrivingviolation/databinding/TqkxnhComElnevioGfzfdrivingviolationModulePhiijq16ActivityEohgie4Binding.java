@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePhiijq16ActivityEoh
       boolean attachToParent) {
     // Adding the view manually keeps bind pointed at the inflated root. Passing attachToParent
     // true without a parent throws NullPointerException.
-    View root = inflater.inflate(2131493684, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_phiijq16_activity_eohgie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

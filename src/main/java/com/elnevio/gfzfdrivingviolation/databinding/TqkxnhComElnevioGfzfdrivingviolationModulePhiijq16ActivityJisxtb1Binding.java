@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePhiijq16ActivityJis
       boolean attachToParent) {
     // The inflater returns the layout root because attach is false. The optional addView needs
     // parent to be non-null.
-    View root = inflater.inflate(2131493685, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_phiijq16_activity_jisxtb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePhiijq16ActivityOiq
       boolean attachToParent) {
     // Inflation never attaches, so the root, not the parent, reaches bind. Attaching on request
     // needs a non-null parent.
-    View root = inflater.inflate(2131493686, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_phiijq16_activity_oiqlfa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModulePrucwp15ActivityCyf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent but false lets the parent supply layout params without attaching; the add
     // below happens only when asked.
-    View root = inflater.inflate(2131493698, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_prucwp15_activity_cyfota0, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

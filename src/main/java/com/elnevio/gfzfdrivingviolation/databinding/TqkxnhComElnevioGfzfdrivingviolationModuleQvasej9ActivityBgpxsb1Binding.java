@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleQvasej9ActivityBgpx
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root comes back rather than parent, which still supplies
     // layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_qvasej9_activity_bgpxsb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleRtczikb36ActivityXp
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach set to false so the call returns the layout root rather than the
         // parent. A non-null parent still supplies the root's layout params.
-        View root = inflater.inflate(2131493747, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_rtczikb36_activity_xpjcvb1, parent, false);
         // When attachToParent is true, parent must be non-null, or addView fails here.
         if (attachToParent) {
             parent.addView(root);

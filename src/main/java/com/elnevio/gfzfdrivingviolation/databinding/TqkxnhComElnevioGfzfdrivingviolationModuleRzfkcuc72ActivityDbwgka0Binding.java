@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleRzfkcuc72ActivityDb
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here, so the inflated root is returned and handed to bind. Attaching,
         // if wanted, happens in the next step.
-        View root = inflater.inflate(2131493748, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_rzfkcuc72_activity_dbwgka0, parent, false);
         // A true flag needs a non-null parent. Passing null with true makes addView fail.
         if (attachToParent) {
             parent.addView(root);

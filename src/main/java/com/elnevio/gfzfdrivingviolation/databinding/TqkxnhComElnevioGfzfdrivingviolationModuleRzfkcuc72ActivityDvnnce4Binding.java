@@ -46,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleRzfkcuc72ActivityDv
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the returned view as the layout root. A non-null
         // parent only supplies layout params.
-        View root = inflater.inflate(2131493749, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_rzfkcuc72_activity_dvnnce4, parent, false);
         // Callers passing true must also pass a parent. A null parent fails at addView.
         if (attachToParent) {
             parent.addView(root);

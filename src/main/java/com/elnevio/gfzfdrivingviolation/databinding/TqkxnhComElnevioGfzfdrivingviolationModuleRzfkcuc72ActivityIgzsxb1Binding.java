@@ -47,7 +47,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleRzfkcuc72ActivityIg
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so that inflate returns the root itself, not the parent. Attaching is
         // done in the next step.
-        View root = inflater.inflate(2131493750, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_rzfkcuc72_activity_igzsxb1, parent, false);
         // A true attachToParent with a null parent fails at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleRzfkcuc72ActivityIi
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is returned unattached, so bind receives the layout root even when a parent is
         // given. The parent then only supplies layout params.
-        View root = inflater.inflate(2131493751, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_rzfkcuc72_activity_iidstc2, parent, false);
         // Requires a non-null parent whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);

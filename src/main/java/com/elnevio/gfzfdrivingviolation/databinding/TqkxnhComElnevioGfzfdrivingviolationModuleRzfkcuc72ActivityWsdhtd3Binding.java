@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleRzfkcuc72ActivityWs
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the returned view is the layout root. Passing true here
         // would return the parent instead.
-        View root = inflater.inflate(2131493752, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_rzfkcuc72_activity_wsdhtd3, parent, false);
         // When attachToParent is true, parent must be non-null or addView fails.
         if (attachToParent) {
             parent.addView(root);

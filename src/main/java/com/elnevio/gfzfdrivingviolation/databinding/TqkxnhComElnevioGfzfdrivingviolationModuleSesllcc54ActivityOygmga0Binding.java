@@ -46,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleSesllcc54ActivityOy
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the root, not the parent, comes back. A non-null parent still
         // lends layout params.
-        View root = inflater.inflate(2131493753, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_sesllcc54_activity_oygmga0, parent, false);
         // A true attachToParent together with a null parent fails at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleSesllcc54ActivitySh
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Returns the layout root unattached so that bind sees the root view. Attaching is a
         // separate step below.
-        View root = inflater.inflate(2131493754, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_sesllcc54_activity_shbjpe4, parent, false);
         // Callers passing true must also supply a non-null parent, or addView fails.
         if (attachToParent) {
             parent.addView(root);

@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleSesllcc54ActivityUh
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps the returned view as the layout root. A non-null
         // parent gives it layout params.
-        View root = inflater.inflate(2131493755, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_sesllcc54_activity_uhucxc2, parent, false);
         // Needs a non-null parent when the flag is true; a null parent fails at addView.
         if (attachToParent) {
             parent.addView(root);

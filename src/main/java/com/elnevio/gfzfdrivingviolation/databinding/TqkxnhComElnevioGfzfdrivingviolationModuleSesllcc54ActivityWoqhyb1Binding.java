@@ -43,7 +43,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleSesllcc54ActivityWo
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so that the root is returned and passed to bind. Any attaching is done
         // in the next step.
-        View root = inflater.inflate(2131493756, parent, false);
+        View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_sesllcc54_activity_woqhyb1, parent, false);
         // A true flag with a null parent fails at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Instances come only from bind, so both fields are always set and non-null.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUnydgjc61ActivityYv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching waits until the next step, so bind
     // gets the inflated root rather than the parent.
-    View root = inflater.inflate(2131493807, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_unydgjc61_activity_yvgtlc2, parent, false);
     // A true flag needs a non-null parent, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUnydgjc61ActivityYv
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298276;
+      id = R.id.tv_text_dpckpr;
       TextView tvTextDpckpr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDpckpr == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Instances come only from bind, so the root and the TextView are always set and non-null.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityEywm
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root its layout params. Attaching is done separately so bind
     // works on the inflated root.
-    View root = inflater.inflate(2131493808, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_uogqrc2_activity_eywmld3, parent, false);
     // When this flag is true, parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityEywm
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298620;
+      id = R.id.tv_text_vonhvd;
       TextView tvTextVonhvd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVonhvd == null) {
         break missingId;

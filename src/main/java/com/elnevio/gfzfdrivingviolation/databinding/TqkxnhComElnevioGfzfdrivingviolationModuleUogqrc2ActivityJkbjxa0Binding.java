@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Built only through bind, so both fields are non-null once an instance exists.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityJkbj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is left to the next step so the
     // returned root is the inflated view.
-    View root = inflater.inflate(2131493809, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_uogqrc2_activity_jkbjxa0, parent, false);
     // Requesting attachment with a null parent ends in addView on null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityJkbj
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298263;
+      id = R.id.tv_text_czhajd;
       TextView tvTextCzhajd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCzhajd == null) {
         break missingId;

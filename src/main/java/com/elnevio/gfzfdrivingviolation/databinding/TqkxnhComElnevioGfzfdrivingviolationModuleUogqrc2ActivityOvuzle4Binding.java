@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Only bind creates instances, so the root and its TextView are never null.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityOvuz
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params but is not attached to yet, so bind always receives the
     // inflated root itself.
-    View root = inflater.inflate(2131493810, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_uogqrc2_activity_ovuzle4, parent, false);
     // Attaching requires a non-null parent; a null one fails in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityOvuz
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298671;
+      id = R.id.tv_text_yqrjxu;
       TextView tvTextYqrjxu = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYqrjxu == null) {
         break missingId;

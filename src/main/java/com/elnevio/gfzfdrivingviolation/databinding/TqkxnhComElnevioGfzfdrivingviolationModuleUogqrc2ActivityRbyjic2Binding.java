@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Instances exist only via bind, which guarantees both fields are non-null.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityRbyj
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but attaching waits, so bind is given the inflated root
     // rather than the parent.
-    View root = inflater.inflate(2131493811, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_uogqrc2_activity_rbyjic2, parent, false);
     // A true flag with a null parent fails when addView is called.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityRbyj
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298574;
+      id = R.id.tv_text_sydwoa;
       TextView tvTextSydwoa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSydwoa == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Created only by bind, so the root and the TextView are always present.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityXyin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attaching happens afterwards so the inflated
     // root, not the parent, reaches bind.
-    View root = inflater.inflate(2131493812, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_uogqrc2_activity_xyinxb1, parent, false);
     // This path calls addView on parent, so parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUogqrc2ActivityXyin
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298624;
+      id = R.id.tv_text_vvvshi;
       TextView tvTextVvvshi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVvvshi == null) {
         break missingId;

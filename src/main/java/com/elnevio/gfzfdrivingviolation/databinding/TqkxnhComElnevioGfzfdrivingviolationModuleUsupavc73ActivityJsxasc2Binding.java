@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Only bind constructs this, so neither field is ever null.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityJs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params without being attached to, which keeps the inflated root
     // as the view handed to bind.
-    View root = inflater.inflate(2131493813, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_usupavc73_activity_jsxasc2, parent, false);
     // A true flag demands a non-null parent, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityJs
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298240;
+      id = R.id.tv_text_bznjfk;
       TextView tvTextBznjfk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBznjfk == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Instances come solely from bind, so both fields are non-null.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityQu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is consulted only for layout params. Attaching is a separate step so bind gets
     // the inflated root.
-    View root = inflater.inflate(2131493814, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_usupavc73_activity_quuwtb1, parent, false);
     // A null parent with a true flag fails here in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityQu
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298327;
+      id = R.id.tv_text_gkhljp;
       TextView tvTextGkhljp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGkhljp == null) {
         break missingId;

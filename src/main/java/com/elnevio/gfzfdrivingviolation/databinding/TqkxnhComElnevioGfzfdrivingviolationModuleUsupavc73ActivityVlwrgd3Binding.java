@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Built only by bind, so the root and the TextView are always non-null.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityVl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params, but attaching waits so that bind sees the inflated root
     // instead of the parent.
-    View root = inflater.inflate(2131493815, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_usupavc73_activity_vlwrgd3, parent, false);
     // Attachment needs a non-null parent, otherwise addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityVl
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298435;
+      id = R.id.tv_text_lripig;
       TextView tvTextLripig = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLripig == null) {
         break missingId;

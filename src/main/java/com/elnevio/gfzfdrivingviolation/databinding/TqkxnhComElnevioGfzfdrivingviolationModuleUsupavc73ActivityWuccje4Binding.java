@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.elnevio.gfzfdrivingviolation.R;
+
 /**
  * Instances arise only through bind, so both fields hold non-null views.
  */
@@ -44,7 +46,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityWu
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching later keeps the inflated root as what bind
     // receives.
-    View root = inflater.inflate(2131493816, parent, false);
+    View root = inflater.inflate(R.layout.tqkxnh_com_elnevio_gfzfdrivingviolation_module_usupavc73_activity_wuccje4, parent, false);
     // Passing true with a null parent leads to addView on null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleUsupavc73ActivityWu
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298582;
+      id = R.id.tv_text_tkodar;
       TextView tvTextTkodar = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTkodar == null) {
         break missingId;

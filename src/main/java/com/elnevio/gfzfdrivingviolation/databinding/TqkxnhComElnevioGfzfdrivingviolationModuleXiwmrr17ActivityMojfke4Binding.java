@@ -60,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleXiwmrr17ActivityMoj
     // Success returns inside this block. Breaking out is the only way to reach the exception
     // below.
     missingId: {
-      id = R.id.tv_text_bokjue;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleYuwyklc63ActivityYl
     // Success returns inside this block. Breaking out is the only way to reach the exception
     // below.
     missingId: {
-      id = 2131298420;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TqkxnhComElnevioGfzfdrivingviolationModuleZlretm12ActivityKav
     // A successful lookup returns from inside this block. Only a failed lookup falls through to
     // the throw.
     missingId: {
-      id = 2131298427;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
