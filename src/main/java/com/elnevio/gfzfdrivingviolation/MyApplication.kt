@@ -83,9 +83,7 @@ class MyApplication : CommonApplication() {
         // 请求的协议、域名和端口
         NetConfig.protocol = "https"
         NetConfig.host = "app-api.example"
-        // Parsed from a string; a non-numeric value would throw NumberFormatException during
-        // startup.
-        NetConfig.port = "443".toInt()
+        NetConfig.port = 443
 
         super.initialize()
 
