@@ -26,57 +26,57 @@ class Tab1HomeFragment : MYBaseFragment<FragmentHome1Binding>() {
             SeekFragment.start(requireActivity())
         }
 
-        getBinding()?.lv1?.throttleClick {
+        getBinding().lv1.throttleClick {
             TrafficViolationPointsFragment.start(requireActivity())
         }
-        getBinding()?.tvAccidentIdentification?.throttleClick {
+        getBinding().tvAccidentIdentification.throttleClick {
             AccidentLiabilityDeterminationFragment.start(requireActivity())
         }
-        getBinding()?.lvPay?.throttleClick {
+        getBinding().lvPay.throttleClick {
             CarinporseFragment.start(requireActivity())
         }
-        getBinding()?.lvExemptation?.throttleClick {
+        getBinding().lvExemptation.throttleClick {
             ExemptionSignFragment.start(requireActivity())
         }
         // cons3, cons4 and cons5 open the same screen and differ only in the model key. cons3
         // opens TWO_MODEL_2 and cons5 opens TWO_MODEL_1.
-        getBinding()?.cons3?.throttleClick {
+        getBinding().cons3.throttleClick {
             ThreeModelFragment.openModel(
                 requireActivity(),
                 ThreeModelFragment.TWO_MODEL_2
             )
         }
-        getBinding()?.cons4?.throttleClick {
+        getBinding().cons4.throttleClick {
             ThreeModelFragment.openModel(
                 requireActivity(),
                 ThreeModelFragment.TWO_MODEL_3
             )
         }
-        getBinding()?.cons5?.throttleClick {
+        getBinding().cons5.throttleClick {
             ThreeModelFragment.openModel(
                 requireActivity(),
                 ThreeModelFragment.TWO_MODEL_1
             )
         }
-        getBinding()?.consCall?.throttleClick {
+        getBinding().consCall.throttleClick {
             CarknowledgeFragment.start(requireActivity())
         }
-        getBinding()?.cons8?.throttleClick {
+        getBinding().cons8.throttleClick {
             LicensePlateTypeFragment.start(requireActivity())
         }
-        getBinding()?.cons9?.throttleClick {
+        getBinding().cons9.throttleClick {
             LicensePlateCodeFragment.start(requireActivity())
         }
-        getBinding()?.lv11?.throttleClick {
+        getBinding().lv11.throttleClick {
             FaultFragment.start(requireActivity())
         }
-        getBinding()?.lv12?.throttleClick {
+        getBinding().lv12.throttleClick {
             VehicleFragment.start(requireActivity())
         }
-        getBinding()?.lv13?.throttleClick {
+        getBinding().lv13.throttleClick {
             CarValuaFragment.start(requireActivity())
         }
-        getBinding()?.lv14?.throttleClick {
+        getBinding().lv14.throttleClick {
             OilFragment.start(requireActivity())
         }
         // Restricted mode is checked again here, so lv12 and lv13 keep their grid slots while

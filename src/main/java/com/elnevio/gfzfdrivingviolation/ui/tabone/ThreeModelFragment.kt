@@ -25,17 +25,16 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
         const val TWO_MODEL_2 = "two_model_2"
         const val TWO_MODEL_3 = "two_model_3"
 
-        fun openModel(any: FragmentActivity, bundle: String) {
-            currentModel = bundle
-            FragmentNavigator(any).start(ThreeModelFragment::class.java, bundle)
+        fun openModel(activity: FragmentActivity, model: String) {
+            currentModel = model
+            FragmentNavigator(activity).start(ThreeModelFragment::class.java, model)
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         MyApplication.initialized = true
         arguments?.getString(FragmentContainerActivity.ARGUMENT)?.let { currentModel = it }
-        val imgBack = view.findViewById<LinearLayout>(R.id.lvBack)
-        imgBack.setOnClickListener {
+        view.findViewById<LinearLayout>(R.id.lvBack).setOnClickListener {
             // This finishes the whole host activity rather than popping one fragment.
             requireActivity().finish()
         }
@@ -44,28 +43,25 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
         if (currentModel == TWO_MODEL_1) {
             AdHelper.showAd(requireActivity(), "traffic_light") { }
 
-            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
-            tvTitle.text = "交通信号灯大全"
-            getBinding()?.lv1?.visibility = View.VISIBLE
-            getBinding()?.lv2?.visibility = View.GONE
-            getBinding()?.scrollView?.visibility = View.GONE
+            view.findViewById<TextView>(R.id.tvTitle).text = "交通信号灯大全"
+            getBinding().lv1.visibility = View.VISIBLE
+            getBinding().lv2.visibility = View.GONE
+            getBinding().scrollView.visibility = View.GONE
 
         }
         if (currentModel == TWO_MODEL_2) {
             AdHelper.showAd(requireActivity(), "traffic_signs") { }
-            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
-            tvTitle.text = "交通标志大全"
-            getBinding()?.lv1?.visibility = View.GONE
-            getBinding()?.lv2?.visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tvTitle).text = "交通标志大全"
+            getBinding().lv1.visibility = View.GONE
+            getBinding().lv2.visibility = View.VISIBLE
         }
         if (currentModel == TWO_MODEL_3) {
             AdHelper.showAd(requireActivity(), "traffic_police_gestures") { }
-            val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
-            tvTitle.text = "交通手势大全"
-            getBinding()?.lv1?.visibility = View.GONE
-            getBinding()?.scrollView?.visibility = View.VISIBLE
-            getBinding()?.lv2?.visibility = View.GONE
-            getBinding()?.imageContent?.setImageResource(R.mipmap.shoushiall)
+            view.findViewById<TextView>(R.id.tvTitle).text = "交通手势大全"
+            getBinding().lv1.visibility = View.GONE
+            getBinding().scrollView.visibility = View.VISIBLE
+            getBinding().lv2.visibility = View.GONE
+            getBinding().imageContent.setImageResource(R.mipmap.shoushiall)
         }
 
     }
